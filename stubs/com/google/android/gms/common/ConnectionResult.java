@@ -29,7 +29,7 @@ public final class ConnectionResult {
     }
 
     public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        GoogleApiClient.device(activity).edit().putBoolean(GoogleApiClient.SIGNED_IN, true).apply();
+        GoogleApiClient.setSignedIn(activity, true);
         activity.startActivityForResult(resolution, requestCode);
     }
 }

@@ -11,7 +11,7 @@ public final class Games {
     public static final Scope SCOPE_GAMES = new Scope("https://www.googleapis.com/auth/games");
 
     public static void signOut(GoogleApiClient client) {
-        GoogleApiClient.device(client.getContext()).edit().putBoolean(GoogleApiClient.SIGNED_IN, false).apply();
+        GoogleApiClient.setSignedIn(client.getContext(), false);
     }
 
     public static final class Achievements {

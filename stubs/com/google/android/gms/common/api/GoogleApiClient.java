@@ -12,7 +12,7 @@ import com.google.android.gms.common.ConnectionResult;
  */
 public class GoogleApiClient {
     public static final String SIGN_IN_ACTION = "com.google.android.gms.games.SIGN_IN";
-    public static final String SIGNED_IN = "signedIn";
+    private static final String SIGNED_IN = "signedIn";
 
     public interface ConnectionCallbacks {
         void onConnected(Bundle connectionHint);
@@ -64,8 +64,13 @@ public class GoogleApiClient {
     }
 
     /** The stand-in's record of this device's sign-in. */
-    public static SharedPreferences device(Context context) {
+    private static SharedPreferences device(Context context) {
         return context.getSharedPreferences("play-games-stand-in", Context.MODE_PRIVATE);
+    }
+
+    /** Stand-in only: signs the player in or out on this device. */
+    public static void setSignedIn(Context context, boolean signedIn) {
+        device(context).edit().putBoolean(SIGNED_IN, signedIn).apply();
     }
 
     public Context getContext() {
